@@ -30,7 +30,7 @@ public class GebetumregenActivity extends Activity {
         ThemeUtils.onActivityCreateSetTheme(this);
         // The inflated layout must contain an AdView with id adView, because the ad setup below
         // casts and uses it without a null check.
-        setContentView(R.layout.beidefeste);
+        setContentView(R.layout.gebetumregen);
 
         // the adView Container from layout
         AdView mAdView = (AdView) findViewById(R.id.adView);
