@@ -1,9 +1,6 @@
 package com.syrotro.sahihmuslim;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.os.Looper;
 import android.widget.Button;
 
 import org.junit.Test;
@@ -20,7 +17,6 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Activity activity = App.start();
-        shadowOf(Looper.getMainLooper()).idle();
 
         System.out.println(activity.getTitle());
         for (Button button : App.buttons(activity)) {
